@@ -1,0 +1,84 @@
+package com.example.comicbooks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActionBar;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.widget.TextView;
+
+import com.lanrano.paryavaran_hindi.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoTest {
+
+	static final String URL = "https://www.youtube.com/watch?v=l8mOtGg0KUs";
+
+	/** Starts Video as ImagesActivity does. */
+	static Video open(String url) {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), Video.class).putExtra("url", url);
+		return Robolectric.buildActivity(Video.class, intent).setup().get();
+	}
+
+	static String shownId(Video video) {
+		return ((TextView) video.findViewById(R.id.youtube_view)).getText().toString();
+	}
+
+	/** Job 5: the title of a known url, Up on; an unknown url keeps the default title. */
+	@Test
+	public void titleFollowsTheUrl() {
+		ActionBar bar = open(URL).getActionBar();
+		assertEquals("Gajjraj Ka Nyay", bar.getTitle());
+		assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+
+		Video unknown = open("https://www.youtube.com/watch?v=abcdefghijk");
+		assertEquals(unknown.getString(R.string.app_name), unknown.getActionBar().getTitle());
+	}
+
+	/** Job 6: connected, the player is cued with the 11-character id cut from the url. */
+	@Test
+	public void connectedCuesTheId() {
+		assertEquals("l8mOtGg0KUs", shownId(open(URL)));
+	}
+
+	/** Job 7: mobile and Wi-Fi disconnected: a toast and no player. */
+	@Test
+	public void disconnectedShowsToast() {
+		ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		for (int type = 0; type <= 1; type++) {
+			shadowOf(connectivity).setNetworkInfo(type, ShadowNetworkInfo.newInstance(
+					NetworkInfo.DetailedState.DISCONNECTED, type, 0, true, NetworkInfo.State.DISCONNECTED));
+		}
+		Video video = open(URL);
+		assertEquals("No Internet Connectivity....Please Check", ShadowToast.getTextOfLatestToast());
+		assertEquals("", shownId(video));
+	}
+
+	/** Job 8: Back and Up each open the list again. */
+	@Test
+	public void backAndUpOpenTheList() {
+		Video video = open(URL);
+		video.onBackPressed();
+		assertEquals(ImagesActivity.class.getName(),
+				shadowOf(video).getNextStartedActivity().getComponent().getClassName());
+
+		video = open(URL);
+		video.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+		assertEquals(ImagesActivity.class.getName(),
+				shadowOf(video).getNextStartedActivity().getComponent().getClassName());
+	}
+}
