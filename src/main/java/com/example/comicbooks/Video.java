@@ -129,10 +129,10 @@ public class Video extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
          // Network types 0 and 1 are mobile and Wi-Fi. The player is set up only if one of them is
          // connected or connecting.
          ConnectivityManager connec = (ConnectivityManager)getSystemService(context.CONNECTIVITY_SERVICE);  
-         if ( connec.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||  
-           connec.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTING ||  
-           connec.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTING ||  
-           connec.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED ) {  
+         if ( connec.getNetworkInfo(0) != null && (connec.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||  
+           connec.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTING) ||  
+           connec.getNetworkInfo(1) != null && (connec.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTING ||  
+           connec.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED) ) {  
            
 
         	   //String pattern to cut the video id from url
@@ -168,8 +168,8 @@ public class Video extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
           	 youtube.initialize(Config.DEVELOPER_KEY, this);
            
            
-           }else if (connec.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.DISCONNECTED ||
-             connec.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.DISCONNECTED) {
+           }else if (connec.getNetworkInfo(0) != null && connec.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.DISCONNECTED ||
+             connec.getNetworkInfo(1) != null && connec.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.DISCONNECTED) {
         	   
         	   Toast.makeText(this, "No Internet Connectivity....Please Check", Toast.LENGTH_LONG).show();
            }  
@@ -178,8 +178,8 @@ public class Video extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
     
     @Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		// Every menu item, including the Up button, opens the list again before normal handling.
-		startActivity(new Intent(this, ImagesActivity.class));
+		// Every menu item, including the Up button, brings back the list below, before normal handling.
+		startActivity(new Intent(this, ImagesActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 		return super.onOptionsItemSelected(item);
 	}
 
@@ -210,8 +210,8 @@ public class Video extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
 
 	@Override
 	public void onBackPressed() {
-		// Opens a new list screen, then lets the default handling finish this activity.
-		startActivity(new Intent(this, ImagesActivity.class));
+		// Brings back the list below (no second copy), then lets the default handling finish this activity.
+		startActivity(new Intent(this, ImagesActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 		super.onBackPressed();
 	}
 	

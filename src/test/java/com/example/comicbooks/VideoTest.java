@@ -33,6 +33,14 @@ public class VideoTest {
 		return Robolectric.buildActivity(Video.class, intent).setup().get();
 	}
 
+	/** Sets a network type's state; null removes it, as on a device without that radio. */
+	static void setNetwork(int type, NetworkInfo.State state) {
+		ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(connectivity).setNetworkInfo(type, state == null ? null : ShadowNetworkInfo.newInstance(
+				NetworkInfo.DetailedState.valueOf(state.name()), type, 0, true, state));
+	}
+
 	static String shownId(Video video) {
 		return ((TextView) video.findViewById(R.id.youtube_view)).getText().toString();
 	}
@@ -48,22 +56,26 @@ public class VideoTest {
 		assertEquals(unknown.getString(R.string.app_name), unknown.getActionBar().getTitle());
 	}
 
-	/** Job 6: connected, the player is cued with the 11-character id cut from the url. */
+	/** Job 6: connected, the player is cued with the 11-character id cut from the url, on Wi-Fi alone too. */
 	@Test
 	public void connectedCuesTheId() {
 		assertEquals("l8mOtGg0KUs", shownId(open(URL)));
+
+		setNetwork(0, null);
+		setNetwork(1, NetworkInfo.State.CONNECTED);
+		assertEquals("l8mOtGg0KUs", shownId(open(URL)));
 	}
 
-	/** Job 7: mobile and Wi-Fi disconnected: a toast and no player. */
+	/** Job 7: Wi-Fi disconnected, mobile disconnected or absent: a toast and no player. */
 	@Test
 	public void disconnectedShowsToast() {
-		ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		for (int type = 0; type <= 1; type++) {
-			shadowOf(connectivity).setNetworkInfo(type, ShadowNetworkInfo.newInstance(
-					NetworkInfo.DetailedState.DISCONNECTED, type, 0, true, NetworkInfo.State.DISCONNECTED));
-		}
+		setNetwork(1, NetworkInfo.State.DISCONNECTED);
+		setNetwork(0, null);
+		assertEquals("", shownId(open(URL)));
+
+		setNetwork(0, NetworkInfo.State.DISCONNECTED);
 		Video video = open(URL);
+		assertEquals(2, ShadowToast.shownToastCount());
 		assertEquals("No Internet Connectivity....Please Check", ShadowToast.getTextOfLatestToast());
 		assertEquals("", shownId(video));
 	}
