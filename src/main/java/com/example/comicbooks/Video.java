@@ -125,14 +125,12 @@ public class Video extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
            
          
          //Checking network connectivity
-         Context context = getBaseContext();  
-         // Network types 0 and 1 are mobile and Wi-Fi. The player is set up only if one of them is
-         // connected or connecting.
-         ConnectivityManager connec = (ConnectivityManager)getSystemService(context.CONNECTIVITY_SERVICE);  
-         if ( connec.getNetworkInfo(0) != null && (connec.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||  
-           connec.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTING) ||  
-           connec.getNetworkInfo(1) != null && (connec.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTING ||  
-           connec.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED) ) {  
+         // The player is set up only if mobile or Wi-Fi is connected or connecting.
+         ConnectivityManager connec = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);  
+         if ( connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && (connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||  
+           connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTING) ||  
+           connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && (connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTING ||  
+           connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) ) {  
            
 
         	   //String pattern to cut the video id from url
@@ -168,8 +166,8 @@ public class Video extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
           	 youtube.initialize(Config.DEVELOPER_KEY, this);
            
            
-           }else if (connec.getNetworkInfo(0) != null && connec.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.DISCONNECTED ||
-             connec.getNetworkInfo(1) != null && connec.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.DISCONNECTED) {
+           }else if (connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.DISCONNECTED ||
+             connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.DISCONNECTED) {
         	   
         	   Toast.makeText(this, "No Internet Connectivity....Please Check", Toast.LENGTH_LONG).show();
            }  

@@ -61,19 +61,19 @@ public class VideoTest {
 	public void connectedCuesTheId() {
 		assertEquals("l8mOtGg0KUs", shownId(open(URL)));
 
-		setNetwork(0, null);
-		setNetwork(1, NetworkInfo.State.CONNECTED);
+		setNetwork(ConnectivityManager.TYPE_MOBILE, null);
+		setNetwork(ConnectivityManager.TYPE_WIFI, NetworkInfo.State.CONNECTED);
 		assertEquals("l8mOtGg0KUs", shownId(open(URL)));
 	}
 
 	/** Job 7: Wi-Fi disconnected, mobile disconnected or absent: a toast and no player. */
 	@Test
 	public void disconnectedShowsToast() {
-		setNetwork(1, NetworkInfo.State.DISCONNECTED);
-		setNetwork(0, null);
+		setNetwork(ConnectivityManager.TYPE_WIFI, NetworkInfo.State.DISCONNECTED);
+		setNetwork(ConnectivityManager.TYPE_MOBILE, null);
 		assertEquals("", shownId(open(URL)));
 
-		setNetwork(0, NetworkInfo.State.DISCONNECTED);
+		setNetwork(ConnectivityManager.TYPE_MOBILE, NetworkInfo.State.DISCONNECTED);
 		Video video = open(URL);
 		assertEquals(2, ShadowToast.shownToastCount());
 		assertEquals("No Internet Connectivity....Please Check", ShadowToast.getTextOfLatestToast());
