@@ -86,7 +86,7 @@ public class ImagesActivity extends Activity {
 		setContentView(R.layout.activity_images);
         
 		//getting the ui elements
-		ListView lv = (ListView)findViewById(R.id.listView);
+		ListView lv = findViewById(R.id.listView);
 		
 		// The adapter gets the images and the titles. Listnames and urls must stay in the same
 		// order, because a row position is used directly as an index into urls.

@@ -161,7 +161,7 @@ public class Video extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
         	   
         	   
            	 //getting the ui
-             youtube=(YouTubePlayerView)findViewById(R.id.youtube_view);
+             youtube=findViewById(R.id.youtube_view);
              //playing the video
           	 youtube.initialize(Config.DEVELOPER_KEY, this);
            
