@@ -183,7 +183,7 @@ public class Video extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
 
 	
 	@Override
-	public void onInitializationFailure(YouTubePlayer.Provider arg0, YouTubeInitializationResult result) {
+	public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
 		
 	}
 
