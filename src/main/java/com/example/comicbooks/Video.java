@@ -127,10 +127,13 @@ public class Video extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
          //Checking network connectivity
          // The player is set up only if mobile or Wi-Fi is connected or connecting.
          ConnectivityManager connec = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);  
-         if ( connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && (connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||  
-           connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTING) ||  
-           connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && (connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTING ||  
-           connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) ) {  
+         // Each is read once; it is null on a device without that radio.
+         NetworkInfo mobile = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+         NetworkInfo wifi = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+         if ( mobile != null && (mobile.getState() == NetworkInfo.State.CONNECTED ||  
+           mobile.getState() == NetworkInfo.State.CONNECTING) ||  
+           wifi != null && (wifi.getState() == NetworkInfo.State.CONNECTING ||  
+           wifi.getState() == NetworkInfo.State.CONNECTED) ) {  
            
 
         	   //String pattern to cut the video id from url
@@ -166,8 +169,8 @@ public class Video extends YouTubeBaseActivity implements YouTubePlayer.OnInitia
           	 youtube.initialize(Config.DEVELOPER_KEY, this);
            
            
-           }else if (connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.DISCONNECTED ||
-             connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.DISCONNECTED) {
+           }else if (mobile != null && mobile.getState() == NetworkInfo.State.DISCONNECTED ||
+             wifi != null && wifi.getState() == NetworkInfo.State.DISCONNECTED) {
         	   
         	   Toast.makeText(this, "No Internet Connectivity....Please Check", Toast.LENGTH_LONG).show();
            }  
